@@ -1,0 +1,10 @@
+package com.fyber.mediation.chartboost;
+
+/**
+ * Same permission string as in the other Manifest classes; keep them identical.
+ */
+public final class Manifest {
+	public static final class permission {
+		public static final String C2D_MESSAGE = "com.melviria.bugslife.permission.C2D_MESSAGE";
+	}
+}
