@@ -1,6 +1,7 @@
 package com.melviria.unity.parsepush;
 
 import android.app.Application;
+import android.util.Log;
 
 import com.parse.Parse;
 import com.parse.PushService;
@@ -16,7 +17,7 @@ public class ParsePushApplication extends Application {
         Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID",
                 "YOUR_PARSE_CLIENT_KEY");
 
-        Parse.setLogLevel(2);
+        Parse.setLogLevel(Log.VERBOSE);
 
         // Pushes with no channel-specific activity open UnityPlayerProxyActivity.
         PushService.setDefaultPushCallback(this, UnityPlayerProxyActivity.class);
