@@ -27,13 +27,11 @@ public class ParsePushUnity {
 	}
 	
 	public void Subscribe(String[] channels) {
-		int i =0;
 		try {
 			// An illegal name ends the loop: earlier channels stay subscribed, later ones are
 			// skipped. A null array is not caught.
-			while (i < channels.length) {
-				PushService.subscribe(mActivity, channels[i], mActivity.getClass());
-				i++;
+			for (String channel : channels) {
+				PushService.subscribe(mActivity, channel, mActivity.getClass());
 			}
 		} catch (IllegalArgumentException iae) {
 			Log.e("Parse Push", "Subscribe: Illegal channel name!");
@@ -51,12 +49,10 @@ public class ParsePushUnity {
 	}
 	
 	public void Unsubscribe(String[] channels) {
-		int i =0;
 		try {
 			// An illegal name ends the loop: later channels stay subscribed.
-			while (i < channels.length) {
-				PushService.unsubscribe(mActivity, channels[i]);
-				i++;
+			for (String channel : channels) {
+				PushService.unsubscribe(mActivity, channel);
 			}
 		} catch (IllegalArgumentException iae) {
 			Log.e("Parse Push", "Unubscribe: Illegal channel name!");
