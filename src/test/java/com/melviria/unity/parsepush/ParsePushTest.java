@@ -3,6 +3,8 @@ package com.melviria.unity.parsepush;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.content.Context;
+import android.util.Log;
 import com.parse.Parse;
 import com.prime31.UnityPlayerProxyActivity;
 import com.unity3d.player.UnityPlayer;
@@ -20,7 +22,7 @@ public class ParsePushTest {
 	@Test
 	public void applicationStartsParseWithDefaultPushActivity() {
 		assertEquals("YOUR_PARSE_APPLICATION_ID", Parse.applicationId);
-		assertEquals(2, Parse.logLevel);
+		assertEquals(Log.VERBOSE, Parse.logLevel);
 		assertEquals(Map.of("", activity), subscriptions());
 	}
 
@@ -41,6 +43,6 @@ public class ParsePushTest {
 	}
 
 	private Map<String, ?> subscriptions() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("com.parse.push", 0).getAll();
+		return RuntimeEnvironment.getApplication().getSharedPreferences("com.parse.push", Context.MODE_PRIVATE).getAll();
 	}
 }

@@ -1,5 +1,6 @@
 package com.melviria.unity.parsepush;
 
+import android.content.Context;
 import com.prime31.UnityPlayerProxyActivity;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
@@ -13,6 +14,6 @@ public class UnityHostExample {
 	public void subscribe() {
 		UnityPlayer.currentActivity = Robolectric.buildActivity(UnityPlayerProxyActivity.class).setup().get();
 		ParsePushPlugin.GetInstance().Subscribe(System.getProperty("channels").split(","));
-		System.out.println(UnityPlayer.currentActivity.getSharedPreferences("com.parse.push", 0).getAll());
+		System.out.println(UnityPlayer.currentActivity.getSharedPreferences("com.parse.push", Context.MODE_PRIVATE).getAll());
 	}
 }
